@@ -1,0 +1,93 @@
+package com.cenqua.fisheye.search.quicksearch2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One page of the matches of a quick search: every file and directory under each repository whose
+ * path relative to the repository root contains the search text, ignoring case, ordered by
+ * repository then path.
+ */
+public class QuickSearchMatchList {
+
+    public static final int PAGE_SIZE = 20;
+
+    private final List<Match> matches = new ArrayList<Match>();
+    private final int total;
+    private final int page;
+
+    /** A file or directory found, as its repository and its path within it. */
+    public static class Match {
+        private final String repository;
+        private final String path;
+
+        Match(String repository, String path) {
+            this.repository = repository;
+            this.path = path;
+        }
+
+        public String getRepository() {
+            return repository;
+        }
+
+        public String getPath() {
+            return path;
+        }
+    }
+
+    /** Searches the repositories, given by name in the order to list them, for the params' text. */
+    public QuickSearchMatchList(Map<String, File> repositories, QuickSearchParams params) {
+        String text = params.getSearchString().toLowerCase(Locale.ROOT);
+        List<Match> all = new ArrayList<Match>();
+        for (Map.Entry<String, File> repository : repositories.entrySet()) {
+            collect(repository.getKey(), repository.getValue(), "", text, all);
+        }
+        this.total = all.size();
+        this.page = params.getPage();
+        int from = (page - 1) * PAGE_SIZE;
+        if (from < total) {
+            matches.addAll(all.subList(from, Math.min(from + PAGE_SIZE, total)));
+        }
+    }
+
+    private static void collect(String repository, File dir, String prefix, String text, List<Match> into) {
+        String[] names = dir.list();
+        if (names == null) {
+            return;
+        }
+        Arrays.sort(names);
+        for (String name : names) {
+            String path = prefix + name;
+            if (path.toLowerCase(Locale.ROOT).contains(text)) {
+                into.add(new Match(repository, path));
+            }
+            collect(repository, new File(dir, name), path + "/", text, into);
+        }
+    }
+
+    /** The matches on this page. */
+    public List<Match> getMatches() {
+        return matches;
+    }
+
+    /** The number of matches on all pages. */
+    public int getTotal() {
+        return total;
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    public boolean hasPrevious() {
+        return page > 1;
+    }
+
+    public boolean hasNext() {
+        return page * PAGE_SIZE < total;
+    }
+}
