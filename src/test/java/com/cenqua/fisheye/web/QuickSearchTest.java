@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,6 +19,7 @@ public class QuickSearchTest {
         new File(dir, "one/Docs").mkdirs();
         new File(dir, "one/Docs/readme.txt").createNewFile();
         new File(dir, "one/other.txt").createNewFile();
+        Files.createSymbolicLink(new File(dir, "one/up").toPath(), Paths.get(".."));
         new File(dir, "two/many").mkdirs();
         for (int i = 10; i < 35; i++) {
             new File(dir, "two/many/file" + i).createNewFile();
@@ -51,6 +54,18 @@ public class QuickSearchTest {
         assertTrue(second.contains("many/file30<"));
         assertTrue(second.contains("<a href=\"/ctx/qsearch?q=file&amp;page=1\">Previous</a>"));
         assertFalse(second.contains(">Next</a>"));
+
+        String farPastTheEnd = WebAppHarness.get("/qsearch?q=file&page=200000000");
+        assertTrue(farPastTheEnd.contains("Matches: 25<"));
+        assertFalse(farPastTheEnd.contains("<li>"));
+        assertFalse(farPastTheEnd.contains(">Next</a>"));
+    }
+
+    @Test
+    public void aSymbolicLinkIsListedButNotFollowed() throws Exception {
+        String page = WebAppHarness.get("/qsearch?q=up");
+        assertTrue(page.contains("Matches: 1<"));
+        assertTrue(page.contains("<span class=\"path\">up</span>"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.cenqua.fisheye.search.quicksearch2;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.Map;
 /**
  * One page of the matches of a quick search: every file and directory under each repository whose
  * path relative to the repository root contains the search text, ignoring case, ordered by
- * repository then path.
+ * repository then path. A symbolic link is listed but not followed.
  */
 public class QuickSearchMatchList {
 
@@ -48,9 +49,9 @@ public class QuickSearchMatchList {
         }
         this.total = all.size();
         this.page = params.getPage();
-        int from = (page - 1) * PAGE_SIZE;
+        long from = (page - 1L) * PAGE_SIZE;
         if (from < total) {
-            matches.addAll(all.subList(from, Math.min(from + PAGE_SIZE, total)));
+            matches.addAll(all.subList((int) from, (int) Math.min(from + PAGE_SIZE, total)));
         }
     }
 
@@ -65,7 +66,10 @@ public class QuickSearchMatchList {
             if (path.toLowerCase(Locale.ROOT).contains(text)) {
                 into.add(new Match(repository, path));
             }
-            collect(repository, new File(dir, name), path + "/", text, into);
+            File file = new File(dir, name);
+            if (!Files.isSymbolicLink(file.toPath())) {
+                collect(repository, file, path + "/", text, into);
+            }
         }
     }
 
@@ -88,6 +92,6 @@ public class QuickSearchMatchList {
     }
 
     public boolean hasNext() {
-        return page * PAGE_SIZE < total;
+        return (long) page * PAGE_SIZE < total;
     }
 }
