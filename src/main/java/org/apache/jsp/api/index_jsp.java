@@ -124,14 +124,14 @@ _jspx_resourceInjector = (org.apache.jasper.runtime.ResourceInjector) applicatio
       out.write("\n    contact your FishEye Administrator.\n</div></p>\n<p>\nAPI mechanisms are\n<a href=\"http://rest.blueoxen.net/cgi-bin/wiki.pl\">REST</a>-ful\nand <a href=\"http://www.xmlrpc.com/spec\">XML-RPC</a>.\n</p>\n<h3>XML-RPC</h3>\n<p>The XML-RPC API can be accessed from\n<a href=\"");
       // The context path is written into both the href and the visible text of each API link. At
       // the root context it is empty, giving "/api/xmlrpc".
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${pageContext.request.contextPath}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${pageContext.request.contextPath}", java.lang.String.class, _jspx_page_context, null));
       out.write("/api/xmlrpc\">");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${pageContext.request.contextPath}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${pageContext.request.contextPath}", java.lang.String.class, _jspx_page_context, null));
       out.write("/api/xmlrpc</a></p>\n\n<h3>REST</h3>\n<p>The REST API can be accessed from\n<a href=\"");
       // The REST link keeps its trailing slash, in both the href and the visible text.
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${pageContext.request.contextPath}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${pageContext.request.contextPath}", java.lang.String.class, _jspx_page_context, null));
       out.write("/api/rest/\">");
-      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${pageContext.request.contextPath}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${pageContext.request.contextPath}", java.lang.String.class, _jspx_page_context, null));
       out.write("/api/rest/</a></p>\n<p>\nREST return values are always enclosed in a <code>&lt;response&gt;</code>\nroot element.\n</p>\n\n<p>\n  Dates are IS0-8601, in the general form <code>YYYY-MM-DDTHH:MM:SS(Z|[+-]HH:MM)</code>. The timezone is optional\n  (GMT is used if omitted). The time component is also optional. The seconds component can contain a fractional part.\n</p>\n\n<p>For XMLRPC, FishEye returns all dates in GMT using YYYYMMDDTHH:MM:SS. Note that no timezone is used.</p>\n\n<h3>Authentication</h3>\n<p>FishEye may be configured to require authentication before accessing a repository. Most methods accept an\nauthentication token parameter. To call a method anonymously, use the empty-string for this parameter.</p>\n<p>An authentication token can be acquired (and released) using the <code>login()</code> and <code>logout()</code>\nmethods.</p>\n\n<h3>Examples</h3>\n<p>A Python XML-RPC example: <a href=\"xmlrpc_example.py\">xmlrpc_example.py</a></p>\n<p>A Python REST example: <a href=\"rest_example.py\">rest_example.py</a></p>\n<p>A Java REST example: <a href=\"RestClient.java\">RestClient.java</a></p>\n");
       out.write("<p>The open source <a href=\"http://confluence.atlassian.com/display/JIRAEXT/FishEye+for+JIRA\">FishEye Plugin for JIRA</a> provides\n    an example of querying using the API.</p>\n<h3>Methods</h3>\n\n<dl class=\"apidef\">\n  <dt class=\"apititle\">String login(String username, String password)</dt>\n  <dt>REST</dt><dd><code>api/rest/login</code></dd>\n  <dt>XML-RPC</dt><dd><code>String login(String username, String password)</code></dd>\n  <dt>Description</dt><dd>\n  Login and create an authentication token. Returns the token if login was successful, or\n  returns an error otherwise.\n  </dd>\n</dl>\n\n<dl class=\"apidef\">\n  <dt class=\"apititle\">boolean logout(String auth)</dt>\n  <dt>REST</dt><dd><code>api/rest/logout</code></dd>\n  <dt>XML-RPC</dt><dd><code>boolean logout(String auth)</code></dd>\n  <dt>Description</dt><dd>Disables the given auth token. Returns true in all cases.</dd>\n</dl>\n\n<dl class=\"apidef\">\n  <dt class=\"apititle\">String fisheyeVersion()</dt>\n  <dt>REST</dt><dd><code>/api/rest/fisheyeVersion</code></dd>\n  <dt>XML-RPC</dt><dd><code>String fisheyeVersion()</code></dd>\n");
       out.write("  <dt>Description</dt><dd>Returns the version number of this FishEye instance.</dd>\n  <dt>Example Return Values</dt><dd>\"1.3.8\", \"1.4\"</dd>\n  <dt>Since</dt><dd>FishEye 1.4 / Crucible 1.2</dd>\n</dl>\n\n<dl class=\"apidef\">\n  <dt class=\"apititle\">String crucibleVersion()</dt>\n  <dt>REST</dt><dd><code>/api/rest/crucibleVersion</code></dd>\n  <dt>XML-RPC</dt><dd><code>String crucibleVersion()</code></dd>\n  <dt>Description</dt><dd>Returns the Crucible version number if Crucible is installed.\n      This API method will return an empty String if this isn't a Crucible instance.</dd>\n  <dt>Example Return Values</dt><dd>\"1.2\", \"1.2.1\", \"\" (if not a Crucible instance)</dd>\n  <dt>Since</dt><dd>FishEye 1.4 / Crucible 1.2</dd>\n</dl>\n\n<dl class=\"apidef\">\n  <dt class=\"apititle\">String[] listRepositories(String auth)</dt>\n  <dt>REST</dt><dd><code>api/rest/repositories</code></dd>\n  <dt>XML-RPC</dt><dd><code>String[] getRepositories(String auth)</code></dd>\n  <dt>Description</dt>\n  <dd>Returns a list of repository names in this FishEye instance.</dd>\n");
@@ -173,7 +173,7 @@ _jspx_resourceInjector = (org.apache.jasper.runtime.ResourceInjector) applicatio
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
     ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
-    _jspx_th_c_choose_0.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_0.setParent(null);
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
     // The body is written unless doStartTag returns SKIP_BODY. The loop runs again only while
@@ -184,10 +184,10 @@ _jspx_resourceInjector = (org.apache.jasper.runtime.ResourceInjector) applicatio
         // The when branch must be evaluated before the otherwise branch. The otherwise branch
         // renders only if no earlier when branch matched, so swapping these calls changes which
         // icon is written.
-        if (_jspx_meth_c_when_0((JspTag) _jspx_th_c_choose_0, _jspx_page_context))
+        if (_jspx_meth_c_when_0(_jspx_th_c_choose_0, _jspx_page_context))
           return true;
         out.write("\n    ");
-        if (_jspx_meth_c_otherwise_0((JspTag) _jspx_th_c_choose_0, _jspx_page_context))
+        if (_jspx_meth_c_otherwise_0(_jspx_th_c_choose_0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
@@ -215,20 +215,20 @@ _jspx_resourceInjector = (org.apache.jasper.runtime.ResourceInjector) applicatio
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
-    _jspx_th_c_when_0.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     // The parent must be the enclosing choose tag. The when and otherwise handlers look it up
     // through getParent, and only the choose decides which single branch writes its body.
     _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
     // The EL result is coerced to Boolean before unboxing. Under EL coercion rules a missing or
     // null global.crucibleOnly becomes false, which selects the otherwise branch.
-    _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${global.crucibleOnly}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null)).booleanValue());
+    _jspx_th_c_when_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${global.crucibleOnly}", java.lang.Boolean.class, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
     if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n        <link rel=\"SHORTCUT ICON\" href=\"");
         // Both icon links are prefixed with global.staticContextPath, so the icon files are looked
         // up under that path rather than the request's context path.
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${global.staticContextPath}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${global.staticContextPath}", java.lang.String.class, _jspx_page_context, null));
         out.write("/images/crucible.ico\">\n    ");
         int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -253,13 +253,13 @@ _jspx_resourceInjector = (org.apache.jasper.runtime.ResourceInjector) applicatio
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
     OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
-    _jspx_th_c_otherwise_0.setPageContext((PageContext) _jspx_page_context);
+    _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
     if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n        <link rel=\"SHORTCUT ICON\" href=\"");
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${global.staticContextPath}", java.lang.String.class, (PageContext)_jspx_page_context, null));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.evaluateExpression("${global.staticContextPath}", java.lang.String.class, _jspx_page_context, null));
         out.write("/images/favicon.ico\">\n    ");
         int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)

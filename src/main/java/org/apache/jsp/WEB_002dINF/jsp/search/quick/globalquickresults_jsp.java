@@ -164,21 +164,21 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
       out.write("\n\n\n<link type=\"text/css\" rel=\"stylesheet\" href=\"");
       // The static context prefix is evaluated again for each link. All asset URLs are built from
       // it, and a null value renders as an empty string.
-      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, (PageContext) _jspx_page_context, null));
+      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, _jspx_page_context, null));
       out.write("/2static/style/concat.style.5e08a61e93269974da94a1892390f8e7.cache.css\">\n\n\n");
       out.write(' ');
       out.write('\n');
       out.write(" \n\n<!--[if IE]>\n<link type=\"text/css\" rel=\"stylesheet\" href=\"");
-      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, (PageContext) _jspx_page_context, null));
+      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, _jspx_page_context, null));
       out.write("/2static/style/style-ie.css\">\n<![endif]-->\n\n<link rel=\"stylesheet\" href=\"");
-      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, (PageContext) _jspx_page_context, null));
+      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, _jspx_page_context, null));
       out.write("/css/jquery.autocomplete.css\" type=\"text/css\">\n\n");
       out.write("<script type=\"text/javascript\" src=\"");
-      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, (PageContext) _jspx_page_context, null));
+      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, _jspx_page_context, null));
       out.write("/concat.aui.4e1b5f524792f8ed25f173a6092f7f5e.cache.js\"></script>\n\n<link type=\"text/css\" rel=\"stylesheet\" href=\"");
-      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, (PageContext) _jspx_page_context, null));
+      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, _jspx_page_context, null));
       out.write("/script/jquery/theme/concat.aui.79e1cfd33646ff512126a445ef270bfd.cache.css\">\n<link type=\"text/css\" rel=\"stylesheet\" href=\"");
-      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, (PageContext) _jspx_page_context, null));
+      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, _jspx_page_context, null));
       out.write("/2static/aui/css/concat.aui.9078fe79d146f0654929e2aa3196d596.cache.css\">\n\n");
       out.write(' ');
       out.write(' ');
@@ -197,13 +197,13 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
       out.write(' ');
       out.write(' ');
       out.write("<!--[if IE]>\n<link type=\"text/css\" rel=\"stylesheet\" href=\"");
-      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, (PageContext) _jspx_page_context, null));
+      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, _jspx_page_context, null));
       out.write("/2static/aui/css/ie/concat.aui-ie.80c716c94d4576703adfa244c845fdf9.cache.css\">\n\n");
       out.write(' ');
       out.write(' ');
       out.write(" <![endif]-->\n");
       out.write("\n\n<script type=\"text/javascript\" src=\"");
-      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, (PageContext) _jspx_page_context, null));
+      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, _jspx_page_context, null));
       out.write("/concat.jquery.632fbba8a3c673e2304a516d5d7a3cd0.cache.js\"></script>\n\n\n\n\n");
       out.write(' ');
       out.write('\n');
@@ -217,9 +217,9 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
       out.write('\n');
       out.write(' ');
       out.write("\n\n\n<script type=\"text/javascript\">jQuery.noConflict();</script>\n\n<script type=\"text/javascript\" src=\"");
-      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, (PageContext) _jspx_page_context, null));
+      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, _jspx_page_context, null));
       out.write("/concat.fecru.65e34649408f55b59711f0b665f06648.cache.js\"></script>\n\n<link type=\"text/css\" rel=\"stylesheet\" href=\"");
-      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, (PageContext) _jspx_page_context, null));
+      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, _jspx_page_context, null));
       out.write("/2static/style/cru/concat.fecru.1533c71e65f82f14d32cad45a2bb18ad.cache.css\">\n\n\n\n");
       out.write(' ');
       out.write('\n');
@@ -266,13 +266,13 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
       out.write('\n');
       out.write(' ');
       out.write("\n\n\n<!--[if IE]>\n<script type=\"text/javascript\" src=\"");
-      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, (PageContext) _jspx_page_context, null));
+      out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, _jspx_page_context, null));
       out.write("/2static/script/fecru/ie.js\"></script>\n<![endif]-->\n\n\n<script type=\"text/javascript\">\n    var fishEyePageContext = '");
       // Relies on contextPath having been set by setContextPath above. A root context gives an
       // empty string here.
-      out.write((String) PageContextImpl.evaluateExpression("${contextPath}", String.class, (PageContext) _jspx_page_context, null));
+      out.write((String) PageContextImpl.evaluateExpression("${contextPath}", String.class, _jspx_page_context, null));
       out.write("';\n    var fishEyeSTATICDIR = '");
-      out.write((String) PageContextImpl.evaluateExpression("${global.staticDir}", String.class, (PageContext) _jspx_page_context, null));
+      out.write((String) PageContextImpl.evaluateExpression("${global.staticDir}", String.class, _jspx_page_context, null));
       out.write("';\n</script>\n");
       out.write("\r\n    </head>\r\n    <body id=\"section-quick-results\">\r\n        <div id=\"atlas\">\r\n            ");
 
@@ -326,7 +326,7 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
     _jspx_th_c_set_var_value_nobody.setVar("thisQuickSearchUrl");
     // With a context path of "/app" this yields "/app/qsearch". In the root context it is
     // "/qsearch".
-    _jspx_th_c_set_var_value_nobody.setValue(PageContextImpl.evaluateExpression("${pageContext.request.contextPath}/qsearch", Object.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_c_set_var_value_nobody.setValue(PageContextImpl.evaluateExpression("${pageContext.request.contextPath}/qsearch", Object.class, _jspx_page_context, null));
     int _jspx_eval_c_set_var_value_nobody = _jspx_th_c_set_var_value_nobody.doStartTag();
     // The pooled handler is handed back to the pool on both paths, so the pool can reuse it for
     // the next request.
@@ -346,7 +346,7 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_value_nobody = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_value_nobody.setPageContext(_jspx_page_context);
     _jspx_th_c_out_value_nobody.setParent(null);
-    _jspx_th_c_out_value_nobody.setValue(PageContextImpl.evaluateExpression("${params.searchStringOriginal}", Object.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_c_out_value_nobody.setValue(PageContextImpl.evaluateExpression("${params.searchStringOriginal}", Object.class, _jspx_page_context, null));
     int _jspx_eval_c_out_value_nobody = _jspx_th_c_out_value_nobody.doStartTag();
     if (_jspx_th_c_out_value_nobody.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_value_nobody);
@@ -365,7 +365,7 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
     _jspx_th_c_set_var_value_nobody_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_nobody_0.setParent(null);
     _jspx_th_c_set_var_value_nobody_0.setVar("contextPath");
-    _jspx_th_c_set_var_value_nobody_0.setValue(PageContextImpl.evaluateExpression("${pageContext.request.contextPath}", Object.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_c_set_var_value_nobody_0.setValue(PageContextImpl.evaluateExpression("${pageContext.request.contextPath}", Object.class, _jspx_page_context, null));
     int _jspx_eval_c_set_var_value_nobody_0 = _jspx_th_c_set_var_value_nobody_0.doStartTag();
     if (_jspx_th_c_set_var_value_nobody_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_0);
@@ -428,12 +428,12 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
     _jspx_th_c_when_test_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
     // An unset or null ${global.crucibleOnly} is coerced to false by EL, which falls through to
     // the otherwise branch.
-    _jspx_th_c_when_test_0.setTest((Boolean) PageContextImpl.evaluateExpression("${global.crucibleOnly}", Boolean.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_c_when_test_0.setTest((Boolean) PageContextImpl.evaluateExpression("${global.crucibleOnly}", Boolean.class, _jspx_page_context, null));
     int _jspx_eval_c_when_test_0 = _jspx_th_c_when_test_0.doStartTag();
     if (_jspx_eval_c_when_test_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n        <link rel=\"SHORTCUT ICON\" href=\"");
-        out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, (PageContext) _jspx_page_context, null));
+        out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, _jspx_page_context, null));
         out.write("/images/crucible.ico\">\n    ");
         int evalDoAfterBody = _jspx_th_c_when_test_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -460,7 +460,7 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
     if (_jspx_eval_c_otherwise_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n        <link rel=\"SHORTCUT ICON\" href=\"");
-        out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, (PageContext) _jspx_page_context, null));
+        out.write((String) PageContextImpl.evaluateExpression("${global.staticContextPath}", String.class, _jspx_page_context, null));
         out.write("/images/favicon.ico\">\n    ");
         int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -490,9 +490,9 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
     _jspx_th_cru_masthead_0.setProduct("shared");
     // The boolean attributes are passed as EL ${true} expressions. They are evaluated to Boolean
     // objects, not passed as literal strings.
-    _jspx_th_cru_masthead_0.setGlobalQuicksearch((Boolean) PageContextImpl.evaluateExpression("${true}", Boolean.class, (PageContext)_jspx_page_context, null));
-    _jspx_th_cru_masthead_0.setHideBreadcrumbs((Boolean) PageContextImpl.evaluateExpression("${true}", Boolean.class, (PageContext)_jspx_page_context, null));
-    _jspx_th_cru_masthead_0.setHideTools((Boolean) PageContextImpl.evaluateExpression("${true}", Boolean.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_cru_masthead_0.setGlobalQuicksearch((Boolean) PageContextImpl.evaluateExpression("${true}", Boolean.class, _jspx_page_context, null));
+    _jspx_th_cru_masthead_0.setHideBreadcrumbs((Boolean) PageContextImpl.evaluateExpression("${true}", Boolean.class, _jspx_page_context, null));
+    _jspx_th_cru_masthead_0.setHideTools((Boolean) PageContextImpl.evaluateExpression("${true}", Boolean.class, _jspx_page_context, null));
     _jspx_th_cru_masthead_0.doTag();
     return false;
   }
@@ -507,11 +507,11 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
     _jspx_th_cru_quickSearchResults_quicksearchresultspage_0.setJspContext(_jspx_page_context);
     // Looks up ${results} and ${params} through the page, request, session and application scopes
     // in that order. A missing attribute arrives as null.
-    _jspx_th_cru_quickSearchResults_quicksearchresultspage_0.setResults((QuickSearchMatchList) PageContextImpl.evaluateExpression("${results}", QuickSearchMatchList.class, (PageContext)_jspx_page_context, null));
-    _jspx_th_cru_quickSearchResults_quicksearchresultspage_0.setParams((QuickSearchParams) PageContextImpl.evaluateExpression("${params}", QuickSearchParams.class, (PageContext)_jspx_page_context, null));
-    _jspx_th_cru_quickSearchResults_quicksearchresultspage_0.setThisQuickSearchUrl((String) PageContextImpl.evaluateExpression("${thisQuickSearchUrl}", String.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_cru_quickSearchResults_quicksearchresultspage_0.setResults((QuickSearchMatchList) PageContextImpl.evaluateExpression("${results}", QuickSearchMatchList.class, _jspx_page_context, null));
+    _jspx_th_cru_quickSearchResults_quicksearchresultspage_0.setParams((QuickSearchParams) PageContextImpl.evaluateExpression("${params}", QuickSearchParams.class, _jspx_page_context, null));
+    _jspx_th_cru_quickSearchResults_quicksearchresultspage_0.setThisQuickSearchUrl((String) PageContextImpl.evaluateExpression("${thisQuickSearchUrl}", String.class, _jspx_page_context, null));
     // Marks these results as the global search, as opposed to a search scoped to one area.
-    _jspx_th_cru_quickSearchResults_quicksearchresultspage_0.setGlobalContext((Boolean) PageContextImpl.evaluateExpression("${true}", Boolean.class, (PageContext)_jspx_page_context, null));
+    _jspx_th_cru_quickSearchResults_quicksearchresultspage_0.setGlobalContext((Boolean) PageContextImpl.evaluateExpression("${true}", Boolean.class, _jspx_page_context, null));
     _jspx_th_cru_quickSearchResults_quicksearchresultspage_0.doTag();
     return false;
   }
