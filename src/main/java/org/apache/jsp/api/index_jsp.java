@@ -3,7 +3,6 @@ package org.apache.jsp.api;
 import com.cenqua.fisheye.api.ApiStatusHelper;
 import com.cenqua.fisheye.web.JspUtils;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -71,9 +70,7 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
 
     PageContext pageContext = null;
     ServletContext application = null;
-    ServletConfig config = null;
     JspWriter out = null;
-    Object page = this;
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
 
@@ -89,7 +86,6 @@ public final class index_jsp extends org.apache.jasper.runtime.HttpJspBase
       			null, false, 8192, true);
       _jspx_page_context = pageContext;
       application = pageContext.getServletContext();
-      config = pageContext.getServletConfig();
       out = pageContext.getOut();
       _jspx_out = out;
 _jspx_resourceInjector = (org.apache.jasper.runtime.ResourceInjector) application.getAttribute("com.sun.appserv.jsp.resource.injector");
@@ -169,7 +165,6 @@ _jspx_resourceInjector = (org.apache.jasper.runtime.ResourceInjector) applicatio
    */
   private boolean _jspx_meth_c_choose_0(PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
     ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
@@ -211,7 +206,6 @@ _jspx_resourceInjector = (org.apache.jasper.runtime.ResourceInjector) applicatio
    */
   private boolean _jspx_meth_c_when_0(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
     WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -249,7 +243,6 @@ _jspx_resourceInjector = (org.apache.jasper.runtime.ResourceInjector) applicatio
    */
   private boolean _jspx_meth_c_otherwise_0(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
           throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
     OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);

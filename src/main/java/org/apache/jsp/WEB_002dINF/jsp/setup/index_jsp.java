@@ -14,7 +14,6 @@ import com.cenqua.fisheye.web.JspUtils;
 import java.io.IOException;
 import java.util.Vector;
 
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -177,9 +176,7 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
 
         PageContext pageContext = null;
         ServletContext application = null;
-        ServletConfig config = null;
         JspWriter out = null;
-        Object page = this;
         JspWriter _jspx_out = null;
         PageContext _jspx_page_context = null;
 
@@ -195,7 +192,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
                         null, false, 8192, true);
             _jspx_page_context = pageContext;
             application = pageContext.getServletContext();
-            config = pageContext.getServletConfig();
             out = pageContext.getOut();
             _jspx_out = out;
             // The result is kept in an instance field, so it is overwritten by every request
@@ -455,8 +451,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  c:set
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_nobody.get(SetTag.class);
         _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -483,7 +477,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_core_choose_0(PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  core:choose
         ChooseTag _jspx_th_core_choose_0 = (ChooseTag) _jspx_tagPool_core_choose.get(ChooseTag.class);
@@ -525,7 +518,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_core_when_0(JspTag _jspx_th_core_choose_0, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  core:when
         WhenTag _jspx_th_core_when_0 = (WhenTag) _jspx_tagPool_core_when_test.get(WhenTag.class);
@@ -558,7 +550,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_core_otherwise_0(JspTag _jspx_th_core_choose_0, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  core:otherwise
         OtherwiseTag _jspx_th_core_otherwise_0 = (OtherwiseTag) _jspx_tagPool_core_otherwise.get(OtherwiseTag.class);
@@ -589,8 +580,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_rend_masthead_0(PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  rend:masthead
         masthead_tag _jspx_th_rend_masthead_0 = new masthead_tag();
         // Injection runs only when the container provided an injector. It must happen before the
@@ -618,7 +607,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_choose_0(PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:choose
         ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
@@ -665,7 +653,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_when_0(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:when
         WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -707,7 +694,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_choose_1(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:choose
         ChooseTag _jspx_th_c_choose_1 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
@@ -743,7 +729,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_when_1(JspTag _jspx_th_c_choose_1, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:when
         WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -772,7 +757,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_otherwise_0(JspTag _jspx_th_c_choose_1, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:otherwise
         OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
@@ -800,7 +784,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_if_0(JspTag _jspx_th_c_when_0, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -829,7 +812,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_when_2(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:when
         WhenTag _jspx_th_c_when_2 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -869,7 +851,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_choose_2(JspTag _jspx_th_c_when_2, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:choose
         ChooseTag _jspx_th_c_choose_2 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
@@ -904,7 +885,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_when_3(JspTag _jspx_th_c_choose_2, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:when
         WhenTag _jspx_th_c_when_3 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -932,7 +912,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_otherwise_1(JspTag _jspx_th_c_choose_2, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:otherwise
         OtherwiseTag _jspx_th_c_otherwise_1 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
@@ -960,7 +939,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_if_1(JspTag _jspx_th_c_when_2, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -989,7 +967,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_when_4(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:when
         WhenTag _jspx_th_c_when_4 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -1018,7 +995,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_when_5(JspTag _jspx_th_c_choose_0, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:when
         WhenTag _jspx_th_c_when_5 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -1046,7 +1022,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_if_2(PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1079,7 +1054,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_choose_3(PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:choose
         ChooseTag _jspx_th_c_choose_3 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
@@ -1115,7 +1089,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_when_6(JspTag _jspx_th_c_choose_3, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:when
         WhenTag _jspx_th_c_when_6 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
@@ -1148,7 +1121,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_if_3(JspTag _jspx_th_c_when_6, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1181,8 +1153,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_out_0(JspTag _jspx_th_c_if_3, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  c:out
         OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
         _jspx_th_c_out_0.setPageContext(_jspx_page_context);
@@ -1204,7 +1174,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_otherwise_2(JspTag _jspx_th_c_choose_3, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:otherwise
         OtherwiseTag _jspx_th_c_otherwise_2 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
@@ -1236,7 +1205,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_if_4(JspTag _jspx_th_c_otherwise_2, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1268,8 +1236,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_out_1(JspTag _jspx_th_c_if_4, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  c:out
         OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
         _jspx_th_c_out_1.setPageContext(_jspx_page_context);
@@ -1290,7 +1256,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_if_5(PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_5 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1319,8 +1284,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
 
     private boolean _jspx_meth_c_out_2(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  c:out
         OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
         _jspx_th_c_out_2.setPageContext(_jspx_page_context);
@@ -1341,8 +1304,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_if_6(PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_6 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
         _jspx_th_c_if_6.setPageContext(_jspx_page_context);
@@ -1374,8 +1335,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_out_3(JspTag _jspx_th_c_if_6, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  c:out
         OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
         _jspx_th_c_out_3.setPageContext(_jspx_page_context);
@@ -1395,7 +1354,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_if_7(PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_7 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -1424,8 +1382,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
 
     private boolean _jspx_meth_c_out_4(JspTag _jspx_th_c_if_7, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  c:out
         OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
         _jspx_th_c_out_4.setPageContext(_jspx_page_context);
@@ -1445,8 +1401,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_if_8(PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  c:if
         IfTag _jspx_th_c_if_8 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
         _jspx_th_c_if_8.setPageContext(_jspx_page_context);
@@ -1475,8 +1429,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_c_out_5(JspTag _jspx_th_c_if_8, PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  c:out
         OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
         _jspx_th_c_out_5.setPageContext(_jspx_page_context);
@@ -1497,8 +1449,6 @@ public final class index_jsp extends HttpJspBase implements JspSourceDependent {
      */
     private boolean _jspx_meth_rend_footer_0(PageContext _jspx_page_context)
                 throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        _jspx_page_context.getOut();
         //  rend:footer
         footer_tag _jspx_th_rend_footer_0 = new footer_tag();
         if (_jspx_resourceInjector != null) {

@@ -97,9 +97,7 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
 
     final javax.servlet.jsp.PageContext pageContext;
     final javax.servlet.ServletContext application;
-    final javax.servlet.ServletConfig config;
     javax.servlet.jsp.JspWriter out = null;
-    final java.lang.Object page = this;
     javax.servlet.jsp.JspWriter _jspx_out = null;
     javax.servlet.jsp.PageContext _jspx_page_context = null;
 
@@ -111,7 +109,6 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
       pageContext = _jspxFactory.getPageContext(this, request, response, null, false, 8192, true);
       _jspx_page_context = pageContext;
       application = pageContext.getServletContext();
-      config = pageContext.getServletConfig();
       out = pageContext.getOut();
       _jspx_out = out;
       // The injector attribute may be missing. The tag helpers check it for null before injecting
@@ -317,9 +314,6 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
 
   private boolean setThisQuickSearchUrl(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_var_value_nobody = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_var_value_nobody.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_nobody.setParent(null);
@@ -327,7 +321,7 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
     // With a context path of "/app" this yields "/app/qsearch". In the root context it is
     // "/qsearch".
     _jspx_th_c_set_var_value_nobody.setValue(PageContextImpl.evaluateExpression("${pageContext.request.contextPath}/qsearch", Object.class, _jspx_page_context, null));
-    int _jspx_eval_c_set_var_value_nobody = _jspx_th_c_set_var_value_nobody.doStartTag();
+    _jspx_th_c_set_var_value_nobody.doStartTag();
     // The pooled handler is handed back to the pool on both paths, so the pool can reuse it for
     // the next request.
     if (_jspx_th_c_set_var_value_nobody.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -340,14 +334,11 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
 
   private boolean outSearchString(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_value_nobody = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_value_nobody.setPageContext(_jspx_page_context);
     _jspx_th_c_out_value_nobody.setParent(null);
     _jspx_th_c_out_value_nobody.setValue(PageContextImpl.evaluateExpression("${params.searchStringOriginal}", Object.class, _jspx_page_context, null));
-    int _jspx_eval_c_out_value_nobody = _jspx_th_c_out_value_nobody.doStartTag();
+    _jspx_th_c_out_value_nobody.doStartTag();
     if (_jspx_th_c_out_value_nobody.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_value_nobody);
       return true;
@@ -358,15 +349,12 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
 
   private boolean setContextPath(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_var_value_nobody_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_var_value_nobody_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_nobody_0.setParent(null);
     _jspx_th_c_set_var_value_nobody_0.setVar("contextPath");
     _jspx_th_c_set_var_value_nobody_0.setValue(PageContextImpl.evaluateExpression("${pageContext.request.contextPath}", Object.class, _jspx_page_context, null));
-    int _jspx_eval_c_set_var_value_nobody_0 = _jspx_th_c_set_var_value_nobody_0.doStartTag();
+    _jspx_th_c_set_var_value_nobody_0.doStartTag();
     if (_jspx_th_c_set_var_value_nobody_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_0);
       return true;
@@ -381,7 +369,6 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
    */
   private boolean chooseShortcutIcon(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
     org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
@@ -420,7 +407,6 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
 
   private boolean whenCrucibleOnly(javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
     org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_test_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
@@ -450,7 +436,6 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
 
   private boolean otherwiseFavicon(javax.servlet.jsp.tagext.JspTag _jspx_th_c_choose_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
     org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
@@ -477,9 +462,6 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
 
   private boolean renderMasthead(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-
     // Simple tags are created new for each use, not pooled. They end the page by throwing
     // SkipPageException, so this method always returns false.
     org.apache.jsp.tag.web.cru.masthead_tag _jspx_th_cru_masthead_0 = new org.apache.jsp.tag.web.cru.masthead_tag();
@@ -499,9 +481,6 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
 
   private boolean renderQuickSearchResults(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-
     org.apache.jsp.tag.web.cru.quicksearchresultspage_tag _jspx_th_cru_quickSearchResults_quicksearchresultspage_0 = new org.apache.jsp.tag.web.cru.quicksearchresultspage_tag();
     if (_jspx_resourceInjector != null) _jspx_resourceInjector.inject(_jspx_th_cru_quickSearchResults_quicksearchresultspage_0);
     _jspx_th_cru_quickSearchResults_quicksearchresultspage_0.setJspContext(_jspx_page_context);
@@ -518,9 +497,6 @@ public final class globalquickresults_jsp extends org.apache.jasper.runtime.Http
 
   private boolean renderFooter(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-
     // The footer takes no attributes. It renders only from what is reachable through the page
     // context.
     org.apache.jsp.tag.web.cru.footer_tag _jspx_th_cru_footer_0 = new org.apache.jsp.tag.web.cru.footer_tag();
