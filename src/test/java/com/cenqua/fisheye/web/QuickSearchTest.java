@@ -11,6 +11,8 @@ import java.nio.file.Paths;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.cenqua.fisheye.search.quicksearch2.QuickSearchMatchList;
+
 public class QuickSearchTest {
 
     @BeforeClass
@@ -45,7 +47,7 @@ public class QuickSearchTest {
     public void pagesFollowOneAnother() throws Exception {
         String first = WebAppHarness.get("/qsearch?q=file");
         assertTrue(first.contains("Matches: 25<"));
-        assertEquals(20, first.split("<li>").length - 1);
+        assertEquals(QuickSearchMatchList.PAGE_SIZE, first.split("<li>").length - 1);
         assertTrue(first.contains("<a href=\"/ctx/qsearch?q=file&amp;page=2\">Next</a>"));
         assertFalse(first.contains(">Previous</a>"));
 
